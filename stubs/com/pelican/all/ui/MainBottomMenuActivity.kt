@@ -17,6 +17,7 @@ abstract class MainBottomMenuActivity : Activity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(bottomMenuRes, menu)
+        menu.findItem(intent.getIntExtra("CurrentTabKey", -1))?.isChecked = true
         return super.onCreateOptionsMenu(menu)
     }
 }
