@@ -1,6 +1,7 @@
 package com.pellatia.domolenky
 
 import android.content.Intent
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.pellatia.domolenky.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,5 +24,10 @@ class DomolenkyAppTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.flags)
         val shown = buildActivity(MainActivity::class.java, intent).setup().get()
         assertEquals(true, shadowOf(shown).optionsMenu.findItem(R.id.reservations).isChecked)
+    }
+
+    @Test fun startOssLicencesActivity() {
+        app.startOssLicencesActivity(main)
+        assertEquals("Libraries licences", buildActivity(OssLicensesMenuActivity::class.java, started()).setup().get().title)
     }
 }

@@ -1,10 +1,20 @@
-// Stand-in for Google's open-source licences screen, served by no registry.
+// Stand-in for Google's open-source licences screen, served by no registry: it shows the title it is given.
 package com.google.android.gms.oss.licenses
 
 import android.app.Activity
+import android.os.Bundle
 
 class OssLicensesMenuActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        title = activityTitle
+    }
+
     companion object {
-        fun setActivityTitle(title: String) {}
+        private var activityTitle: String? = null
+
+        fun setActivityTitle(title: String) {
+            activityTitle = title
+        }
     }
 }
