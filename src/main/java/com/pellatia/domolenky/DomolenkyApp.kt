@@ -26,11 +26,11 @@ class DomolenkyApp : BasePeliApp() {
     }
 
     override fun getVersionCode(): Int {
-        return 1000201
+        return BuildConfig.VERSION_CODE
     }
 
     override fun getVersionName(): String {
-        return "1.0.2"
+        return BuildConfig.VERSION_NAME
     }
 
     override fun fillMockData() =
