@@ -40,8 +40,7 @@ class DomolenkyApp : BasePeliApp() {
         val intent = Intent(activity, MainActivity::class.java)
         // CLEAR_TASK together with NEW_TASK drops the existing task, so MainActivity becomes the
         // only activity and Back leaves the app.
-        val flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        intent.flags = flags
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         // Extras are looked up by key, so these strings must stay identical to the keys the
         // receiving activity reads.
         intent.putExtra("CurrentTabKey", fragmentId)
